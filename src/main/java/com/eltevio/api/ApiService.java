@@ -1497,7 +1497,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("ycwx?action=app/get_im_host")
-    Observable<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid ") String uid);
+    Observable<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid") String uid);
 
     /**
      * This sends a single form field.
