@@ -279,8 +279,9 @@ public interface ApiService {
     /**
      * 修改用户密码
      */
-    @GET("ycwx?action=c/reback_user_pwd2")
-    Observable<ResultApi> rebackUserPwd(@Query("is_self") String is_self, @Query("new_pwd") String new_pwd, @Query("phone") String phone, @Query("sms_code") String sms_code);
+    @FormUrlEncoded
+    @POST("ycwx?action=c/reback_user_pwd2")
+    Observable<ResultApi> rebackUserPwd(@Field("is_self") String is_self, @Field("new_pwd") String new_pwd, @Field("phone") String phone, @Field("sms_code") String sms_code);
 
     /**
      * 修改用户密码2
@@ -773,8 +774,9 @@ public interface ApiService {
     /**
      * 管理员注册请求接口
      */
-    @GET
-    Observable<RegisterAdminApi> registerAdmin(@Url String url, @Query("phone") String phone, @Query("pwd") String pwd, @Query("re_pwd") String repwd, @Query("name") String name, @Query("qq") String qq, @Query("email") String email, @Query("code") String code, @Query("nation_code") String nation_code);
+    @FormUrlEncoded
+    @POST
+    Observable<RegisterAdminApi> registerAdmin(@Url String url, @Field("phone") String phone, @Field("pwd") String pwd, @Field("re_pwd") String repwd, @Field("name") String name, @Field("qq") String qq, @Field("email") String email, @Field("code") String code, @Field("nation_code") String nation_code);
 
     /**
      * 创建社区请求接口
@@ -798,9 +800,10 @@ public interface ApiService {
      *
      * @param url
      */
-    @GET
-    Observable<CreateCommunityApi> registerCommunity(@Url String url, @Query("phone") String phone, @Query("pwd") String pwd, @Query("re_pwd") String repwd, @Query("name") String name, @Query("email") String email, @Query("qq") String qq, @Query("company") String company, @Query("job") String job, @Query("code") String code, @Query("logo") String logo,
-                                                     @Query("ch_name") String ch_name, @Query("en_name") String en_name, @Query("desc") String desc);
+    @FormUrlEncoded
+    @POST
+    Observable<CreateCommunityApi> registerCommunity(@Url String url, @Field("phone") String phone, @Field("pwd") String pwd, @Field("re_pwd") String repwd, @Field("name") String name, @Field("email") String email, @Field("qq") String qq, @Field("company") String company, @Field("job") String job, @Field("code") String code, @Field("logo") String logo,
+                                                     @Field("ch_name") String ch_name, @Field("en_name") String en_name, @Field("desc") String desc);
 
 
     /**
@@ -1125,10 +1128,11 @@ public interface ApiService {
     Observable<ManageApi> getUserManage(@Field("app_kind") String app_kind);
 
     /**
-     * The new password data travels inside key as a query value, so it is visible in the URL.
+     * The new password data travels inside key in the form body, so it is not visible in the URL.
      */
-    @GET("ycwx?action=oc/modify_passwd")
-    Observable<ResultApi> submitModifyPasswordResult(@Query("key") String s);
+    @FormUrlEncoded
+    @POST("ycwx?action=oc/modify_passwd")
+    Observable<ResultApi> submitModifyPasswordResult(@Field("key") String s);
 
 
     /**

@@ -55,7 +55,7 @@ public interface OpencomApiService {
     @GET("ycwx?action=sms/nation_code_list")
     Observable<NationCodeApi> getNationCodeList();
 
-    @GET("pindao/get_pindao_split")
+    @GET("ycwx?action=pindao/get_pindao_split")
     Observable<CreateLimitResult> getPindaoSplit(@Query("k_status") int kind);
 
     @FormUrlEncoded
@@ -64,7 +64,7 @@ public interface OpencomApiService {
 
     //文件分片上传的接口与普通的http上传不是同一个
     @Multipart
-    @POST("http://file.example/service/upload/slice_upload_files.jsp")
+    @POST("https://file.example/service/upload/slice_upload_files.jsp")
     Observable<UploadChunkFileResult> uploadSliceFiles(@Part MultipartBody.Part file,
                                                                     @Part("app_kind") RequestBody app_kind,
                                                                     @Part("uid") RequestBody uid,
@@ -279,7 +279,7 @@ public interface OpencomApiService {
 
     //视频文件分片上传的接口与普通的http上传不是同一个
     @Multipart
-    @POST("http://file.example/service/upload/slice_upload_videos.jsp")
+    @POST("https://file.example/service/upload/slice_upload_videos.jsp")
     Observable<UploadChunkFileResult> uploadSliceVideos(@Part MultipartBody.Part file,
                                                                      @Part("app_kind") RequestBody app_kind,
                                                                      @Part("uid") RequestBody uid,

@@ -38,15 +38,15 @@ public class ApiJobsTest {
     private final MockWebServer server = new MockWebServer();
     private ApiService api;
     private OpencomApiService opencomApi;
-    /** 请求原本要发往的主机; 拦截器把每个请求都转给 MockWebServer */
-    private String sentHost;
+    /** 请求原本要发往的地址; 拦截器把每个请求都转给 MockWebServer */
+    private HttpUrl sentUrl;
 
     @Before
     public void setUp() throws Exception {
         server.start();
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
             HttpUrl url = chain.request().url();
-            sentHost = url.host();
+            sentUrl = url;
             HttpUrl local = url.newBuilder().scheme("http").host(server.getHostName()).port(server.getPort()).build();
             return chain.proceed(chain.request().newBuilder().url(local).build());
         }).build();
@@ -92,6 +92,9 @@ public class ApiJobsTest {
     public void accountAndSignUp() throws Exception {
         assertEquals("ok", answerMsg(api.checkRegister("138", "app")));
         assertSent("POST", "/ycwx?action=c/is_registed", "phone=138&app_kind=app");
+
+        answerMsg(api.rebackUserPwd("1", "p2", "138", "1234"));
+        assertSent("POST", "/ycwx?action=c/reback_user_pwd2", "is_self=1&new_pwd=p2&phone=138&sms_code=1234");
     }
 
     @Test
@@ -161,12 +164,24 @@ public class ApiJobsTest {
     public void sectionsAndChannels() throws Exception {
         assertEquals("ok", answerMsg(api.getCloudPinDao("u1", 0)));
         assertSent("POST", "/ycwx?action=pindao/user_pindaolist", "uid=u1&ver=0");
+
+        answerMsg(opencomApi.getPindaoSplit(1));
+        assertSent("GET", "/ycwx?action=pindao/get_pindao_split&k_status=1", "");
     }
 
     @Test
     public void communities() throws Exception {
         assertEquals("ok", answerMsg(api.getCommunityPage("x")));
         assertSent("GET", "/ycwx?action=app/app_shequn_page&app_kind=x", "");
+
+        answerMsg(api.registerAdmin(server.url("/reg").toString(), "138", "p", "p", "n", "q", "e", "c", "86"));
+        assertSent("POST", "/reg", "phone=138&pwd=p&re_pwd=p&name=n&qq=q&email=e&code=c&nation_code=86");
+
+        answerMsg(api.registerCommunity(server.url("/reg").toString(), "138", "p", "p", "n", "e", "q", "co", "j", "c", "l", "cn", "en", "d"));
+        assertSent("POST", "/reg", "phone=138&pwd=p&re_pwd=p&name=n&email=e&qq=q&company=co&job=j&code=c&logo=l&ch_name=cn&en_name=en&desc=d");
+
+        answerMsg(api.submitModifyPasswordResult("k"));
+        assertSent("POST", "/ycwx?action=oc/modify_passwd", "key=k");
     }
 
     @Test
@@ -186,6 +201,10 @@ public class ApiJobsTest {
         assertEquals("ok", answerMsg(opencomApi.mergeFiles("app", "u1", "g1", "jpg", 3000000000L, "a.jpg", "m5")));
         assertSent("POST", "/ycwx?action=upload/files_merge",
                 "app_kind=app&uid=u1&guid=g1&file_suffix=jpg&file_size=3000000000&file_name=a.jpg&file_md5=m5");
+
+        MultipartBody.Part file = MultipartBody.Part.createFormData("file", "a.mp4", text("VIDEO"));
+        answerMsg(opencomApi.uploadSliceVideos(file, text("app"), text("u1"), text("g1"), text("mp4"), text("5"), text("0"), text("5"), text("a.mp4"), text("m5")));
+        assertEquals("https://file.example/service/upload/slice_upload_videos.jsp", sentUrl.toString());
     }
 
     @Test
@@ -238,7 +257,7 @@ public class ApiJobsTest {
     @Test
     public void absoluteUrlReplacesTheBaseUrl() throws Exception {
         answerMsg(api.getDomain("app", "p", "1"));
-        assertEquals("auth.service.example", sentHost);
+        assertEquals("auth.service.example", sentUrl.host());
         assertSent("GET", "/domain?app_kind=app&post_url=p&type=1", "");
     }
 
@@ -252,7 +271,7 @@ public class ApiJobsTest {
     public void multipartUploadCarriesItsFilePartAndNamedParts() throws Exception {
         MultipartBody.Part file = MultipartBody.Part.createFormData("file", "a.jpg", RequestBody.create(MediaType.parse("image/jpeg"), "JPEGDATA"));
         answerMsg(opencomApi.uploadSliceFiles(file, text("app"), text("u1"), text("g1"), text("jpg"), text("8"), text("0"), text("8"), text("a.jpg"), text("m5")));
-        assertEquals("file.example", sentHost);
+        assertEquals("https://file.example/service/upload/slice_upload_files.jsp", sentUrl.toString());
         RecordedRequest request = server.takeRequest();
         assertEquals("POST", request.getMethod());
         assertEquals("/service/upload/slice_upload_files.jsp", request.getPath());
