@@ -1063,21 +1063,21 @@ public interface ApiService {
      */
     @POST("ycwx?action=oc/regist_oc")
     @FormUrlEncoded
-    Observable<OCCRegisterApi> registCommunity(@Field("key") String s);
+    Observable<OCCRegisterApi> registCommunity(@Field("key") String key);
 
     /**
      * This is the same one-field form as registCommunity, but for login against oc/login_oc.
      */
     @POST("ycwx?action=oc/login_oc")
     @FormUrlEncoded
-    Observable<OCCLoginApi> loginCommunity(@Field("key") String s);
+    Observable<OCCLoginApi> loginCommunity(@Field("key") String key);
 
     /**
      * This is also one key field, but it posts to oc/login_app and is mapped to OCLoginApi.
      */
     @POST("ycwx?action=oc/login_app")
     @FormUrlEncoded
-    Observable<OCLoginApi> appLogin(@Field("key") String s);
+    Observable<OCLoginApi> appLogin(@Field("key") String key);
 
     /**
      * shequn_type is an int, so it is always sent. The String values are omitted when null.
@@ -1132,7 +1132,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("ycwx?action=oc/modify_passwd")
-    Observable<ResultApi> submitModifyPasswordResult(@Field("key") String s);
+    Observable<ResultApi> submitModifyPasswordResult(@Field("key") String key);
 
 
     /**
@@ -1151,7 +1151,7 @@ public interface ApiService {
      * A follow is added through a GET request with the target in followed_uid.
      */
     @GET("ycwx?action=user_follow/add_follow")
-    Observable<ResultApi> addPersonalFollow(@Query("followed_uid") String s);
+    Observable<ResultApi> addPersonalFollow(@Query("followed_uid") String followed_uid);
 
     /**
      * Position fields are Strings, so null coordinates are omitted rather than sent as 0.
