@@ -712,11 +712,11 @@ public interface ApiService {
 
     /**
      * @param op       查询类型
-     * @param template 分类ID
+     * @param class_id 分类ID
      * @return
      */
     @GET("ycwx?action=lbbs/new_class_api")
-    Observable<PinDaoListApi> getClassApi(@Query("op") String op, @Query("class_id") String template, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<PinDaoListApi> getClassApi(@Query("op") String op, @Query("class_id") String class_id, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取用户的操作记录
@@ -1029,12 +1029,12 @@ public interface ApiService {
      * 搜索app
      *
      * @param app_kind
-     * @param authenticate
+     * @param title
      * @return
      */
     @FormUrlEncoded
     @POST("ycwx?action=app/app_search")
-    Observable<SearchApi> getApp_Search(@Field("ibg_kind") String app_kind, @Field("title") String authenticate);
+    Observable<SearchApi> getApp_Search(@Field("ibg_kind") String app_kind, @Field("title") String title);
 
     /**
      * 成员搜索
